@@ -1,0 +1,4 @@
+package com.jalravio.model;
+
+public class Friend_res {
+}

@@ -1,0 +1,4 @@
+package com.jalravio.model;
+
+public class Register_data {
+}

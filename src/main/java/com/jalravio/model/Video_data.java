@@ -1,0 +1,4 @@
+package com.jalravio.model;
+
+public class Video_data {
+}
