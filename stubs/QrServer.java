@@ -30,6 +30,7 @@ public class QrServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             String name = new File(exchange.getRequestURI().getPath()).getName();
+            File file = new File(data, name);
             if (name.equals("qr_code.php")) {
                 File[] images = data.listFiles(File::isFile);
                 String reply = "{\"response\":\"failed\"}";
@@ -39,8 +40,7 @@ public class QrServer {
                     reply = "{\"response\":\"success\",\"url\":\"http://" + host + "/" + images[0].getName() + "\"}";
                 }
                 send(exchange, 200, "application/json", reply.getBytes(StandardCharsets.UTF_8));
-            } else if (new File(data, name).isFile()) {
-                File file = new File(data, name);
+            } else if (file.isFile()) {
                 send(exchange, 200, URLConnection.guessContentTypeFromName(name), Files.readAllBytes(file.toPath()));
             } else {
                 send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
