@@ -21,6 +21,8 @@ public class QrActivity extends AppCompatActivity {
 
     private static final String TAG = "QrActivity";
     ImageView imageView;
+    ProgressDialog progressDialog;
+    Call<QrModule> qr;
 
 
     @Override
@@ -29,7 +31,6 @@ public class QrActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qr);
 
         //Progress Dialog
-        ProgressDialog progressDialog;
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading");
         // The dialog cannot be dismissed by the user, so every path below must call dismiss() or
@@ -43,7 +44,7 @@ public class QrActivity extends AppCompatActivity {
 
             NetworkInterface qr_code = APIClient.getClient(this, "qr_code.php")
                     .create(NetworkInterface.class);
-            Call<QrModule> qr = qr_code.Qr_image();
+            qr = qr_code.Qr_image();
 
             // The request runs asynchronously. This catch only covers building the client and
             // call, while network errors arrive in onFailure.
@@ -65,7 +66,10 @@ public class QrActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<QrModule> call, Throwable t) {
                     progressDialog.dismiss();
-                    Toast.makeText(QrActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
+                    // A call cancelled in onDestroy ends here too, with no screen to tell.
+                    if (!call.isCanceled()) {
+                        Toast.makeText(QrActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
+                    }
                 }
             });
 
@@ -76,5 +80,13 @@ public class QrActivity extends AppCompatActivity {
             progressDialog.dismiss();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A reply must not reach a destroyed screen, and its dialog must not outlive it.
+        if (qr != null) qr.cancel();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +78,21 @@ public class QrActivityTest {
         settle(() -> !loading.isShowing());
         assertFalse(loading.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheReplyClosesTheDialogAndLoadsNothing() throws Exception {
+        try (StubServer server = new StubServer("stubs/data")) {
+            // Until the main looper idles, the reply can't reach the screen: it comes after destroy.
+            ActivityController<QrActivity> screen = Robolectric.buildActivity(QrActivity.class)
+                    .create().start().resume();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            screen.pause().stop().destroy();
+            assertFalse(loading.isShowing());
+            long end = System.currentTimeMillis() + 2000;
+            settle(() -> System.currentTimeMillis() > end);
+            assertNull(ShadowToast.getLatestToast());
+        }
     }
 
     /** Starts the activity that the manifest names as the launcher. */
